@@ -38,12 +38,19 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         toolbar=getSupportActionBar();
 
         toolbar.setTitle("Hindi Shayari");
-        // Runs on every creation, including recreation, so a restored fragment is replaced by a
-        // new Shayari list.
+        // Runs on every creation; after a recreation onRestoreInstanceState then reloads the tab
+        // that the bar restored.
         loadFragment(new FragmentShayari());
 
         BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigationView);
         bottomNavigationView.setOnNavigationItemSelectedListener(this);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigationView);
+        onNavigationItemSelected(bottomNavigationView.getMenu().findItem(bottomNavigationView.getSelectedItemId()));
     }
 
     @Override
