@@ -38,9 +38,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         toolbar=getSupportActionBar();
 
         toolbar.setTitle("Hindi Shayari");
-        // Runs on every creation; after a recreation onRestoreInstanceState then reloads the tab
-        // that the bar restored.
-        loadFragment(new FragmentShayari());
+        // Only on a fresh start; after a recreation onRestoreInstanceState reloads the tab that the
+        // bar restored.
+        if (savedInstanceState == null) loadFragment(new FragmentShayari());
 
         BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigationView);
         bottomNavigationView.setOnNavigationItemSelectedListener(this);
