@@ -15,7 +15,7 @@ public class FragmentJokes extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_shayari,container,false);
-        listView=(ListView)view.findViewById(R.id.listView1);
+        listView=view.findViewById(R.id.listView1);
         CustomAdapterList dataAdapter = new CustomAdapterList(getContext(),category);
         listView.setAdapter(dataAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
