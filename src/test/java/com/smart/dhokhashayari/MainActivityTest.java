@@ -34,7 +34,7 @@ public class MainActivityTest {
     }
 
     private static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(R.id.listView1);
+        return activity.findViewById(R.id.listView1);
     }
 
     private static ActivityDisplay display(Intent intent) {
